@@ -1,0 +1,4 @@
+package net.bravinex.minecraft.law.prison;
+
+public class PrisonCell{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit server API, which no reachable registry serves.
+package org.bukkit.entity;
+
+public interface Player {
+    String getName();
+}
